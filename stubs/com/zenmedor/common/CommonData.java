@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's splash screen data.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr;
+    public static int startIcon;
+    public static String companyCodeStr;
+}
